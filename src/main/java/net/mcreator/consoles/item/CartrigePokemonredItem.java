@@ -1,0 +1,12 @@
+package net.mcreator.consoles.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour; its stack size is whatever the passed properties set.
+ */
+public class CartrigePokemonredItem extends Item {
+	public CartrigePokemonredItem(Item.Properties properties) {
+		super(properties);
+	}
+}
