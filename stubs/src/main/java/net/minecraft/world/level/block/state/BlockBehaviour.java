@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft, not the game: only what the consoles mod calls. */
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+	}
+}
